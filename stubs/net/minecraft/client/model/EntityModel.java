@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityModel; rendering is not rebuilt.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<T> {
+	protected EntityModel(ModelPart root) {
+	}
+
+	public void setupAnim(T state) {
+	}
+}
