@@ -28,9 +28,8 @@ public class MediumToolbarPollItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("ava_mod:medium_toolbar_poll_repair_items")));
 
 	public MediumToolbarPollItem(Item.Properties properties) {
-		// Attack damage 9; the speed modifier is the float rounding of -0.15, so it is effectively
-		// -0.15.
-		super(TOOL_MATERIAL, 9, -0.15000000000000002f, properties);
+		// Attack damage 9 with speed modifier -0.15, between the long and short poles.
+		super(TOOL_MATERIAL, 9, -0.15f, properties);
 	}
 
 	// Removes the max damage component so the item never wears out
